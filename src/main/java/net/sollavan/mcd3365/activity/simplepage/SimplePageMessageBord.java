@@ -1,0 +1,90 @@
+package net.sollavan.mcd3365.activity.simplepage;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import net.sollavan.mcd.vo.simplepage.SimplePageMessageBordItemVo;
+import net.sollavan.mcd.vo.simplepage.SimplePageMessageBordVo;
+import net.sollavan.mcd3365.R;
+import net.sollavan.mcd3365.activity.base.BasePageActivity;
+import net.sollavan.mcd3365.activity.base.TempVoResult;
+import net.sollavan.mcd3365.activity.base.VoClassParsedProvider;
+import net.sollavan.mcd3365.function.FunctionPublic;
+
+import unnamed.MessageBordVoClassParsedProvider;
+
+/**
+ * 功能说明   ：消息发送
+ */
+public class SimplePageMessageBord extends BasePageActivity {
+
+    private ArrayList<SimplePageMessageBordItemVo> itemList;
+	private SimplePageMessageBordVo pageItem;
+	private LinearLayout.LayoutParams addViewLayoutParams;
+	private LinearLayout mRight;
+	
+	
+    @Override
+    protected void onTempVoCreate(Bundle savedInstanceState, final TempVoResult tempResult) {
+
+        setContentView(R.layout.simplepage_messagebord_3365);
+
+        LinearLayout vParent = (LinearLayout) this.findViewById(R.id.sp_messagebord_parent_view);
+        LinearLayout mLeft = (LinearLayout) this.findViewById(R.id.sp_messagebord_left_view);
+        mRight = (LinearLayout) this.findViewById(R.id.sp_messagebord_right_view);
+        this.findViewById(R.id.sp_messagebord_button_view);
+
+        // One shared params object with weight 1 gives every label and every input an equal share
+        // of its column. This lines up each left label with its right input.
+        addViewLayoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.FILL_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT, 1);
+
+        pageItem = (SimplePageMessageBordVo)tempResult.getPageVo();
+        itemList = (ArrayList<SimplePageMessageBordItemVo>)tempResult.getPageItemVoList();
+
+        // Type 1 uses a background color and type 2 a picture. Any other value keeps the layout's
+        // own background.
+        switch (pageItem.getMessageBKType()) {
+            case 1:
+                vParent.setBackgroundColor(
+                        FunctionPublic.convertColor(pageItem.getMessageBKColor())
+                );
+                break;
+            case 2:
+                vParent.setBackgroundDrawable(
+                        this.getCachedDrawable(pageItem.getMessageBKPic())
+                );
+                break;
+        }
+		int textColor = 	FunctionPublic.convertColor(
+				pageItem.getTextColor());
+		// Each item adds a label on the left and an input on the right at the same index. An empty
+		// list adds no rows.
+		for (int i = 0; i < itemList.size(); i++) {
+			
+			final SimplePageMessageBordItemVo item = itemList.get(i);
+			TextView tv = new TextView(this);
+			tv.setTextColor(textColor);
+			tv.setGravity(Gravity.CENTER_VERTICAL);
+			tv.setTextSize(pageItem.getTextSize());
+			tv.setText(item.getMessageName());
+			mLeft.addView(tv,addViewLayoutParams);
+			EditText mEdit = new EditText(this);
+			// Each input is tagged with its item's message parameter, so the typed value can be
+			// matched back to that parameter.
+			mEdit.setTag(item.getMessageParam());
+			mRight.addView(mEdit,addViewLayoutParams);
+		}
+	}
+
+    @Override
+    protected VoClassParsedProvider getParsedVoClass() {
+		return new MessageBordVoClassParsedProvider(this);
+	}
+}
