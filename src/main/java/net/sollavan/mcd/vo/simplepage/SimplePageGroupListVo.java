@@ -1,0 +1,6 @@
+package net.sollavan.mcd.vo.simplepage;
+
+import net.sollavan.mcd.vo.PageVo;
+
+public class SimplePageGroupListVo extends PageVo {
+}

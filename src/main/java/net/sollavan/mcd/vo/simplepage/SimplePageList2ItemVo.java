@@ -1,0 +1,6 @@
+package net.sollavan.mcd.vo.simplepage;
+
+import net.sollavan.mcd.vo.ItemVo;
+
+public class SimplePageList2ItemVo extends ItemVo {
+}
