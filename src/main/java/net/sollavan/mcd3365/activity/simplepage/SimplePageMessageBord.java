@@ -1,11 +1,15 @@
 package net.sollavan.mcd3365.activity.simplepage;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 
 import net.sollavan.mcd.vo.simplepage.SimplePageMessageBordItemVo;
@@ -37,7 +41,7 @@ public class SimplePageMessageBord extends BasePageActivity {
         LinearLayout vParent = (LinearLayout) this.findViewById(R.id.sp_messagebord_parent_view);
         LinearLayout mLeft = (LinearLayout) this.findViewById(R.id.sp_messagebord_left_view);
         mRight = (LinearLayout) this.findViewById(R.id.sp_messagebord_right_view);
-        this.findViewById(R.id.sp_messagebord_button_view);
+        this.findViewById(R.id.sp_messagebord_button_view).setOnClickListener(v -> sendMessage());
 
         // One shared params object with weight 1 gives every label and every input an equal share
         // of its column. This lines up each left label with its right input.
@@ -81,6 +85,28 @@ public class SimplePageMessageBord extends BasePageActivity {
 			mEdit.setTag(item.getMessageParam());
 			mRight.addView(mEdit,addViewLayoutParams);
 		}
+	}
+
+	private void sendMessage() {
+		StringBuilder form = new StringBuilder();
+		for (int i = 0; i < mRight.getChildCount(); i++) {
+			EditText edit = (EditText) mRight.getChildAt(i);
+			form.append(i > 0 ? "&" : "").append(Uri.encode(String.valueOf(edit.getTag())))
+					.append('=').append(Uri.encode(edit.getText().toString()));
+		}
+		new Thread(() -> {
+			int code = 0;
+			try {
+				HttpURLConnection conn = (HttpURLConnection) new URL(pageItem.getMessageUrl()).openConnection();
+				conn.setDoOutput(true);
+				conn.getOutputStream().write(form.toString().getBytes("UTF-8"));
+				code = conn.getResponseCode();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			final boolean sent = code == 200;
+			runOnUiThread(() -> Toast.makeText(this, sent ? R.string.sent : R.string.failed, Toast.LENGTH_SHORT).show());
+		}).start();
 	}
 
     @Override
