@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import net.sollavan.mcd3365.R;
 import net.sollavan.mcd3365.activity.simplepage.*;
-import net.sollavan.mcd3365.activity.simplepage.SimplePageMap$MyOverlay$1;
 
 public class MapOverlay extends ItemizedOverlay<OverlayItem> {
 	public final SimplePageMap simplePageMap;
