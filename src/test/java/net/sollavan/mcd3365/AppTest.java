@@ -125,7 +125,6 @@ public class AppTest {
 		assertEquals(0, list.getCount());
 		assertTrue(list.getDivider() instanceof BitmapDrawable);
 		assertTrue(((MapView) open(1005, "none", R.id.baidu_mapView)).getOverlays().isEmpty());
-		// parsed pages are reused, but the group list parses afresh
 		for (String p : new String[]{"r", "g"}) {
 			write(p + ".json", "{}");
 			write(p + "_items.json", "[{}]");
@@ -139,7 +138,7 @@ public class AppTest {
 	}
 
 	@Test
-	public void mapShowsMarkersAndTappedPopViewOpensTarget() {
+	public void mapShowsMarkersAndTappedPopViewOpensTarget() throws Exception {
 		SimplePageMap map = (SimplePageMap) open(1005, "map", R.id.baidu_mapView).getContext();
 		assertEquals("地图服务不可用", ShadowToast.getTextOfLatestToast());
 		assertEquals(10, map.mMapController.getZoom());
@@ -155,6 +154,9 @@ public class AppTest {
 		overlay.onTap(new GeoPoint(39900000, 116300000), map.mMapView);
 		pop.performClick();
 		assertEquals("List", title());
+		String m = "{\"latitude\":0,\"longitude\":120}";
+		write("map_items.json", "[" + (m + ",").repeat(19) + m + "]");
+		assertEquals(120000000, ((SimplePageMap) open(1005, "map", R.id.baidu_mapView).getContext()).mMapController.getCenter().getLongitudeE6());
 	}
 
 	String send(String page, String url) throws Exception {

@@ -140,7 +140,7 @@ public class SimplePageMap extends MapActivity {
         if (itemVoList != null && itemVoList.size() > 0) {
             // The centre is the integer average of the scaled coordinates. Latitudes 39.9 and 40.1
             // sum to 80000000, which gives 40000000.
-            GeoPoint centerGeoPoint = new GeoPoint(sumLatitude.intValue() / itemVoList.size(), sumLongitude.intValue() / itemVoList.size());
+            GeoPoint centerGeoPoint = new GeoPoint((int) (sumLatitude / itemVoList.size()), (int) (sumLongitude / itemVoList.size()));
             mMapController.setCenter(centerGeoPoint);
 		}
 	}
