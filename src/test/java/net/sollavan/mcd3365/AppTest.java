@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.MapOverlay;
+import net.sollavan.mcd3365.activity.simplepage.MapOverlay;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {

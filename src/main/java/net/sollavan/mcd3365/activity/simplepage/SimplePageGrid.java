@@ -14,9 +14,6 @@ import net.sollavan.mcd3365.activity.base.VoClassParsedProvider;
 import net.sollavan.mcd3365.adapter.simple.SimplePageGridAdapter;
 import net.sollavan.mcd3365.function.FunctionPublic;
 
-import unnamed.GridItemClickListener;
-import unnamed.GridVoClassParsedProvider;
-
 /**
  * 功能说明   ：网格页面
  */

@@ -14,9 +14,6 @@ import net.sollavan.mcd3365.activity.base.VoClassParsedProvider;
 import net.sollavan.mcd3365.adapter.simple.SimplePageGroupListItemAdapter;
 import net.sollavan.mcd3365.function.FunctionPublic;
 
-import unnamed.GroupListItemClickListener;
-import unnamed.GroupListVoClassParsedProvider;
-
 public class SimplePageGroupList extends BasePageActivity {
 
     private ArrayList<SimplePageGroupListItemVo> itemList;

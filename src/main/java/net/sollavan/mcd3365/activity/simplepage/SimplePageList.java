@@ -14,9 +14,6 @@ import net.sollavan.mcd3365.activity.base.VoClassParsedProvider;
 import net.sollavan.mcd3365.adapter.simple.SimplePageListAdapter;
 import net.sollavan.mcd3365.function.FunctionPublic;
 
-import unnamed.ListItemClickListener;
-import unnamed.ListVoClassParsedProvider;
-
 /**
  * 功能说明   ：列表页面
  */

@@ -14,9 +14,6 @@ import net.sollavan.mcd3365.activity.base.VoClassParsedProvider;
 import net.sollavan.mcd3365.adapter.simple.SimplePageList2Adapter;
 import net.sollavan.mcd3365.function.FunctionPublic;
 
-import unnamed.List2ItemClickListener;
-import unnamed.List2VoClassParsedProvider;
-
 /**
  * 功能说明   ：详细列表页面
  */

@@ -5,8 +5,6 @@ import android.view.View;
 import net.sollavan.mcd.vo.simplepage.SimplePageMapItemVo;
 import net.sollavan.mcd3365.HQCHApplication;
 
-import unnamed.MapOverlay;
-
 /**
  * 点击弹出view时打开对应条目的页面或功能
  */

@@ -26,8 +26,6 @@ import net.sollavan.mcd3365.HQCHApplication;
 import net.sollavan.mcd3365.HQCHApplication$MyGeneralListener;
 import net.sollavan.mcd3365.R;
 
-import unnamed.MapOverlay;
-
 /**
  * Map page on the Baidu map activity. It reads the page config and the item list from files in the
  * resource directory, puts one marker on the map per item and centres the map on the average of
@@ -203,6 +201,5 @@ public class SimplePageMap extends MapActivity {
 		// this page.
 		return HQCHApplication.mainActivity.onKeyDown(keyCode, event);
 	}
-
 
 }

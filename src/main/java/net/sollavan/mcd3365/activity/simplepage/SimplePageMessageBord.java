@@ -20,8 +20,6 @@ import net.sollavan.mcd3365.activity.base.TempVoResult;
 import net.sollavan.mcd3365.activity.base.VoClassParsedProvider;
 import net.sollavan.mcd3365.function.FunctionPublic;
 
-import unnamed.MessageBordVoClassParsedProvider;
-
 /**
  * 功能说明   ：消息发送
  */

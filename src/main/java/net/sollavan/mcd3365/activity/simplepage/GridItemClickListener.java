@@ -1,10 +1,9 @@
-package unnamed;
+package net.sollavan.mcd3365.activity.simplepage;
 
 import android.view.View;
 import android.widget.AdapterView;
 
 import net.sollavan.mcd.vo.ItemVo;
-import net.sollavan.mcd3365.activity.simplepage.SimplePageGrid;
 
 public class GridItemClickListener implements AdapterView.OnItemClickListener {
 	private final SimplePageGrid page;

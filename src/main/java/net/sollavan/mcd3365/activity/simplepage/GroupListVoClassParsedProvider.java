@@ -1,7 +1,6 @@
-package unnamed;
+package net.sollavan.mcd3365.activity.simplepage;
 
 import net.sollavan.mcd.vo.simplepage.*;
-import net.sollavan.mcd3365.activity.simplepage.SimplePageGroupList;
 
 public class GroupListVoClassParsedProvider extends PageVoClasses {
 

@@ -1,4 +1,4 @@
-package unnamed;
+package net.sollavan.mcd3365.activity.simplepage;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -10,7 +10,6 @@ import com.baidu.mapapi.*;
 import java.util.ArrayList;
 
 import net.sollavan.mcd3365.R;
-import net.sollavan.mcd3365.activity.simplepage.*;
 
 public class MapOverlay extends ItemizedOverlay<OverlayItem> {
 	public final SimplePageMap simplePageMap;

@@ -1,10 +1,9 @@
-package unnamed;
+package net.sollavan.mcd3365.activity.simplepage;
 
 import android.view.View;
 import android.widget.AdapterView;
 
 import net.sollavan.mcd.vo.ItemVo;
-import net.sollavan.mcd3365.activity.simplepage.SimplePageList;
 
 public class ListItemClickListener implements AdapterView.OnItemClickListener {
 	private final SimplePageList page;

@@ -1,4 +1,4 @@
-package unnamed;
+package net.sollavan.mcd3365.activity.simplepage;
 
 import net.sollavan.mcd3365.activity.base.VoClassParsedProvider;
 
