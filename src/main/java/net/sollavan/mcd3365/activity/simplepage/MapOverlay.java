@@ -43,7 +43,7 @@ public class MapOverlay extends ItemizedOverlay<OverlayItem> {
 		simplePageMap.mMapView.updateViewLayout(popView, new MapView.LayoutParams(
 				MapView.LayoutParams.WRAP_CONTENT, MapView.LayoutParams.WRAP_CONTENT, item.getPoint(), 81));
 		popView.setVisibility(View.VISIBLE);
-		popView.setOnClickListener(new SimplePageMap$MyOverlay$1(this, i));
+		popView.setOnClickListener(new PopViewClickListener(this, i));
 		return true;
 	}
 }

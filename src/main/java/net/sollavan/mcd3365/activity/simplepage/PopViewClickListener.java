@@ -8,14 +8,14 @@ import net.sollavan.mcd3365.HQCHApplication;
 /**
  * 点击弹出view时打开对应条目的页面或功能
  */
-public class SimplePageMap$MyOverlay$1 implements View.OnClickListener {
+public class PopViewClickListener implements View.OnClickListener {
     private final int position;
     private final MapOverlay overlay;
 
     /**
      * position is the index of the tapped item in the map page's itemVoList.
      */
-    public SimplePageMap$MyOverlay$1(MapOverlay mapOverlay, int position) {
+    public PopViewClickListener(MapOverlay mapOverlay, int position) {
         this.overlay = mapOverlay;
         this.position = position;
     }
