@@ -1,8 +1,10 @@
 package net.sollavan.mcd3365;
 
 import android.app.Application;
+import android.widget.Toast;
 
 import com.baidu.mapapi.BMapManager;
+import com.baidu.mapapi.MKGeneralListener;
 
 import java.io.File;
 
@@ -28,5 +30,18 @@ public class HQCHApplication extends Application {
 		File dir = new File(getExternalFilesDir(null), "resource");
 		dir.mkdirs();
 		return dir;
+	}
+
+	public static class MyGeneralListener implements MKGeneralListener {
+
+		@Override
+		public void onGetNetworkState(int iError) {
+			onGetPermissionState(iError);
+		}
+
+		@Override
+		public void onGetPermissionState(int iError) {
+			Toast.makeText(getInstance(), R.string.map_error, Toast.LENGTH_LONG).show();
+		}
 	}
 }

@@ -23,7 +23,6 @@ import java.util.List;
 import net.sollavan.mcd.vo.simplepage.SimplePageMapItemVo;
 import net.sollavan.mcd.vo.simplepage.SimplePageMapVo;
 import net.sollavan.mcd3365.HQCHApplication;
-import net.sollavan.mcd3365.HQCHApplication$MyGeneralListener;
 import net.sollavan.mcd3365.R;
 
 /**
@@ -83,7 +82,7 @@ public class SimplePageMap extends MapActivity {
         // pages reuse it. It is started before initMapActivity binds this activity to it.
         if (app.mBMapManager == null) {
             app.mBMapManager = new BMapManager(getApplication());
-            app.mBMapManager.init("YOUR_BAIDU_MAP_KEY", new HQCHApplication$MyGeneralListener());
+            app.mBMapManager.init("YOUR_BAIDU_MAP_KEY", new HQCHApplication.MyGeneralListener());
         }
         app.mBMapManager.start();
         super.initMapActivity(app.mBMapManager);
