@@ -2,7 +2,6 @@ package net.sollavan.mcd3365.activity.simplepage;
 
 import android.view.View;
 
-import net.sollavan.mcd.vo.simplepage.SimplePageMapItemVo;
 import net.sollavan.mcd3365.HQCHApplication;
 
 /**
@@ -22,8 +21,8 @@ public class PopViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int tTemplateid = ((SimplePageMapItemVo) overlay.simplePageMap.itemVoList.get(position)).getnTemplateid();
-        String tPageid = ((SimplePageMapItemVo) overlay.simplePageMap.itemVoList.get(position)).getnPageid();
+        int tTemplateid = overlay.simplePageMap.itemVoList.get(position).getnTemplateid();
+        String tPageid = overlay.simplePageMap.itemVoList.get(position).getnPageid();
         // Template ids from 6000 to 6999 open a function. Any other id opens a page.
         boolean isFunction = tTemplateid < 7000 && tTemplateid >= 6000;
         if (!isFunction) {

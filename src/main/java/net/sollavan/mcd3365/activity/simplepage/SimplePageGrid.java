@@ -42,7 +42,6 @@ public class SimplePageGrid extends BasePageActivity {
     	
     	setContentView(R.layout.simplepage_grid_3365);
     	gridView=(GridView)this.findViewById(R.id.sp_grid_gv);
-    	gridView.getLayoutParams();
     	
     	pageVo 		= (SimplePageNineVo) tempResult.getPageVo();
 	    itemList 	= (ArrayList<SimplePageNineItemVo>) tempResult.getPageItemVoList();

@@ -125,9 +125,9 @@ public class SimplePageMap extends MapActivity {
 			mMapView.getOverlays().clear();
             // 构造一个MapOverlay
             MapOverlay overlay = new MapOverlay(this, mMarker, this);
-            Iterator iterator = mGeoList.iterator();
+            Iterator<OverlayItem> iterator = mGeoList.iterator();
 			while (iterator.hasNext()) {
-                OverlayItem item = (OverlayItem) iterator.next();
+                OverlayItem item = iterator.next();
 				overlay.addItem(item);
 			}
 			mMapView.getOverlays().add(overlay);
@@ -172,7 +172,6 @@ public class SimplePageMap extends MapActivity {
         super.onResume();
         // The top bar is set only when the page config has been parsed.
         if (pageVo != null) {
-            HQCHApplication.getInstance();
             HQCHApplication.mainActivity.createTop(pageVo.gettFlag(), pageVo.gettTemplateid(), pageVo
                     .gettPageid(), pageVo.getShowName(), pageVo.getTemplateid(),
                     pageVo.getPageid());
