@@ -110,7 +110,7 @@ public class AppTest {
 
 	@Test
 	public void groupListShowsGroupNameWhereItChanges() {
-		ListView list = open(1004, "group", 2131362271);
+		ListView list = open(1004, "group", R.id.sp_group_list_lv);
 		for (int i = 0; i < 3; i++) {
 			assertEquals(i == 1 ? View.GONE : View.VISIBLE, list.getAdapter().getView(i, null, list).findViewById(R.id.item_group).getVisibility());
 		}
@@ -134,7 +134,7 @@ public class AppTest {
 		write("r_items.json", "[]");
 		write("g_items.json", "[]");
 		assertEquals(1, ((GridView) open(1001, "r", R.id.sp_grid_gv)).getCount());
-		assertEquals(0, ((ListView) open(1004, "g", 2131362271)).getCount());
+		assertEquals(0, ((ListView) open(1004, "g", R.id.sp_group_list_lv)).getCount());
 	}
 
 	@Test

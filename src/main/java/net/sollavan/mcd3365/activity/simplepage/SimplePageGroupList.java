@@ -43,9 +43,7 @@ public class SimplePageGroupList extends BasePageActivity {
     @Override
     protected void onTempVoCreate(Bundle savedInstanceState, TempVoResult tempResult) {
         setContentView(R.layout.simplepage_list);
-        // The view is looked up by a raw id. If simplepage_list holds no such view, this returns
-        // null and the next call throws.
-        ListView listView = (ListView) this.findViewById(2131362271);
+        ListView listView = (ListView) this.findViewById(R.id.sp_group_list_lv);
         mPageVo = (SimplePageGroupListVo) tempResult.getPageVo();
         itemList = (ArrayList<SimplePageGroupListItemVo>) tempResult.getPageItemVoList();
         FunctionPublic.setBackground(listView, mPageVo.getBgType()+"", mPageVo.getBgPic(), mPageVo.getBgColor());
